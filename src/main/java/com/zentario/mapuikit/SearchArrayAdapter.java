@@ -32,10 +32,17 @@ public class SearchArrayAdapter extends ArrayAdapter<BaseModel> {
             vi = LayoutInflater.from(getContext());
             v = vi.inflate(android.R.layout.simple_list_item_1, null);
         }
-        BaseModel baseModel = getItem(position);
+        String name = getName(getItem(position));
+        if (name != null) {
+            TextView textView = (TextView) v.findViewById(android.R.id.text1);
+            textView.setText(name.toString());
+        }
+        return v;
+    }
 
+    static String getName(BaseModel baseModel) {
         // Names are read only for Destination, Amenity and PathType. For any other type, or a null
-        // name, the text view is left unchanged.
+        // name, getView leaves the text view unchanged.
         String name = null;
         if (baseModel instanceof Destination) {
             name = ((Destination) baseModel).getName();
@@ -44,11 +51,7 @@ public class SearchArrayAdapter extends ArrayAdapter<BaseModel> {
         } else if (baseModel instanceof PathType) {
             name = ((PathType) baseModel).getName();
         }
-        if (name != null) {
-            TextView textView = (TextView) v.findViewById(android.R.id.text1);
-            textView.setText(name.toString());
-        }
-        return v;
+        return name;
     }
 
     @Override
