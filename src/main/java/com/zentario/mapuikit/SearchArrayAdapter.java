@@ -28,14 +28,12 @@ public class SearchArrayAdapter extends ArrayAdapter<BaseModel> {
         // A recycled row is reused when given. Otherwise the platform single-line layout is
         // inflated, whose text view has the id android.R.id.text1.
         if (v == null) {
-            LayoutInflater vi;
-            vi = LayoutInflater.from(getContext());
-            v = vi.inflate(android.R.layout.simple_list_item_1, null);
+            v = LayoutInflater.from(getContext()).inflate(android.R.layout.simple_list_item_1, null);
         }
         String name = getName(getItem(position));
         if (name != null) {
-            TextView textView = (TextView) v.findViewById(android.R.id.text1);
-            textView.setText(name.toString());
+            TextView textView = v.findViewById(android.R.id.text1);
+            textView.setText(name);
         }
         return v;
     }
